@@ -1,0 +1,27 @@
+package pro.drareza.trenchbrawl;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The test is strictly greater than O, so API 26 and below stay unspecified and only API
+        // 27 and later lock to landscape.
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
