@@ -1,8 +1,6 @@
 package pro.drareza.trenchbrawl;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Adds no behaviour of its own beyond what the superclass does.
